@@ -23,7 +23,7 @@ public class ExampleNotificationOpenedHandler implements OneSignal.NotificationO
         MainActivity.activityStartedBucle = false;
         // Body taps or payloads without extra data do nothing beyond the reset.
         if (actionType == OSNotificationAction.ActionType.ActionTaken && data != null){
-            if (result.action.actionID.toString().equals("600")) {
+            if (result.action.actionID.equals("600")) {
                 // The null fallback makes a missing key return null rather than an empty string,
                 // so maps launches only when the payload has it.
                 String variable = data.optString("comollegar", null);
@@ -32,7 +32,7 @@ public class ExampleNotificationOpenedHandler implements OneSignal.NotificationO
                     MainActivity.getInstance().lanzarMaps(variable);
                 }
             }
-            else if (result.action.actionID.toString().equals("500")) {
+            else if (result.action.actionID.equals("500")) {
                 String variable = data.optString("botonx", null);
                 if (variable != null){
                     MainActivity.activityStartedBucle = true;
